@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.level.BlockEvent;
+import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 
-@EventBusSubscriber(modid = "vanillafixes")
 public class SlabBreakHandler {
     @SubscribeEvent
-    private static void onBreak(BlockEvent.BreakEvent event) {
+    private static void onBreak(BreakBlockEvent event) {
         BlockState state = event.getState();
 
         if (!(state.getBlock() instanceof SlabBlock)) return;

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.boss.enderdragon;
+
+// Stand-in for Minecraft's EnderDragon.
+public class EnderDragon {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's ItemStack.
+public record ItemStack(String item, int count) {
+    @Override
+    public String toString() {
+        return count + " " + item;
+    }
+}

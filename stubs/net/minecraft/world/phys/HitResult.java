@@ -1,0 +1,6 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft's HitResult.
+public interface HitResult {
+    Vec3 getLocation();
+}

@@ -1,0 +1,6 @@
+package net.neoforged.fml.config;
+
+// Stand-in for FML's ModConfig.
+public class ModConfig {
+    public enum Type { COMMON }
+}
