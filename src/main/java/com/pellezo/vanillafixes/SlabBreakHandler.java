@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 
@@ -29,8 +29,8 @@ public class SlabBreakHandler {
         BlockPos pos = event.getPos();
 
         // Keep the half the player was not aiming at
-        Vec3 hit = event.getPlayer().pick(5, 0, false).getLocation();
-        double localY = hit.y - pos.getY();
+        if (!(player.pick(player.blockInteractionRange(), 0, false) instanceof BlockHitResult hit) || !hit.getBlockPos().equals(pos)) return;
+        double localY = hit.getLocation().y - pos.getY();
         // Aiming at the upper half keeps the bottom slab. For a block at y=64, a hit at y=64.7
         // gives localY 0.7, so BOTTOM remains.
         SlabType remaining = localY >= 0.5 ? SlabType.BOTTOM : SlabType.TOP;
