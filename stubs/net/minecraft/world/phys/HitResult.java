@@ -2,5 +2,4 @@ package net.minecraft.world.phys;
 
 // Stand-in for Minecraft's HitResult.
 public interface HitResult {
-    Vec3 getLocation();
 }
