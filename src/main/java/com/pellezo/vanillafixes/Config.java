@@ -10,12 +10,12 @@ public class Config {
      */
     public static final ModConfigSpec.BooleanValue DRAGON_BED_PROTECTION = BUILDER
             .comment("Whether the Ender Dragon is immune to bed explosions. Default: true")
-            .translation(VanillaFixes.MOD_ID + ".configuration." + "dragonBedProtection")
+            .translation(VanillaFixes.MOD_ID + ".configuration.dragonBedProtection")
             .define("dragonBedProtection", true);
 
     public static final ModConfigSpec.BooleanValue BREAK_ONE_SLAB = BUILDER
             .comment("Whether to break only one slab when there are two in the same block. Doesn't work in Creative. Default: true")
-            .translation(VanillaFixes.MOD_ID + ".configuration." + "breakOneSlab")
+            .translation(VanillaFixes.MOD_ID + ".configuration.breakOneSlab")
             .define("breakOneSlab", true);
 
     /**
