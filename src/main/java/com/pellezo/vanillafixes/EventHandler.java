@@ -62,8 +62,8 @@ public class EventHandler {
 
             BlockState removedState = state.setValue(BlockStateProperties.SLAB_TYPE, removed);
 
-            // Flag 3 updates neighbours and sends the change to clients.
-            level.setBlock(blockPos, state.setValue(BlockStateProperties.SLAB_TYPE, remaining), 3);
+            // Updates neighbours and sends the change to clients.
+            level.setBlock(blockPos, state.setValue(BlockStateProperties.SLAB_TYPE, remaining), Block.UPDATE_ALL);
             level.levelEvent(null, LevelEvent.PARTICLES_DESTROY_BLOCK, blockPos, Block.getId(removedState));
             // Drops only the removed half, using the main-hand item for tool effects.
             Block.dropResources(removedState, level, blockPos, null, player, player.getMainHandItem());
