@@ -33,7 +33,7 @@ public class EventHandler {
         BlockState state = event.getState();
 
         if (!(state.getBlock() instanceof SlabBlock)) return;
-        if (!(state.getValue(BlockStateProperties.SLAB_TYPE) == SlabType.DOUBLE)) return;
+        if (state.getValue(BlockStateProperties.SLAB_TYPE) != SlabType.DOUBLE) return;
         if (Config.BREAK_ONE_SLAB.isFalse()) return;
 
         Player player = event.getPlayer();
@@ -54,10 +54,9 @@ public class EventHandler {
             if (!hit.getBlockPos().equals(blockPos)) return;
 
             // The half the player is looking at is the one that gets removed
-            SlabType removed;
             // Hit height inside the block picks the half, e.g. hit y 64.7 at block y 64 gives 0.7,
             // so TOP is removed and BOTTOM stays.
-            removed = hit.getLocation().y - blockPos.getY() >= 0.5 ? SlabType.TOP : SlabType.BOTTOM;
+            SlabType removed = hit.getLocation().y - blockPos.getY() >= 0.5 ? SlabType.TOP : SlabType.BOTTOM;
             SlabType remaining = removed == SlabType.TOP ? SlabType.BOTTOM : SlabType.TOP;
 
             BlockState removedState = state.setValue(BlockStateProperties.SLAB_TYPE, removed);
